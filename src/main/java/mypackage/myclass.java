@@ -202,9 +202,7 @@ public class myclass implements SutInterface {
 
     @Override
     public sut.interfaces.OutputAction sendInput(sut.interfaces.InputAction inputAction) {
-        final InputAction myAction = new InputAction(inputAction);
-        final OutputAction output = currentState.handle(myAction);
-        return output;
+        return currentState.handle(new InputAction(inputAction));
     }
 
     @Override
@@ -218,8 +216,7 @@ public class myclass implements SutInterface {
     }
 
     public OutputAction processSymbol(InputAction in) {
-        // This cast holds because every shown handle returns this package's OutputAction.
-        final OutputAction output = (OutputAction)sendInput(in);
-        return output;
+        // This cast holds because every state's handle returns this package's OutputAction.
+        return (OutputAction)sendInput(in);
     }
 }
