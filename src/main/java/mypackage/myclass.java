@@ -43,7 +43,6 @@ public class myclass implements SutInterface {
         @Override
         public OutputAction handle(InputAction in)
         {
-            final String s = "Oquiescence";
             final ArrayList param = new ArrayList<>();
 
             switch (in.getMethodName())
@@ -55,7 +54,7 @@ public class myclass implements SutInterface {
                     currentState = state_id7;
                     return new OutputAction("OACCEPT", param);
             }
-            return new OutputAction(s, param);
+            return new OutputAction("Oquiescence", param);
         }
     };
     /**
@@ -67,7 +66,6 @@ public class myclass implements SutInterface {
         @Override
         public OutputAction handle(InputAction in)
         {
-            final String s = "Oquiescence";
             final ArrayList param = new ArrayList<>();
 
 
@@ -94,7 +92,7 @@ public class myclass implements SutInterface {
 
 
             }
-            return new OutputAction(s, param);
+            return new OutputAction("Oquiescence", param);
         }
     };
     State state_id10 = new State(){
@@ -102,7 +100,6 @@ public class myclass implements SutInterface {
         @Override
         public OutputAction handle(InputAction in)
         {
-            final String s = "Oquiescence";
             final ArrayList param = new ArrayList<>();
 
 
@@ -116,7 +113,7 @@ public class myclass implements SutInterface {
 
 
             }
-            return new OutputAction(s, param);
+            return new OutputAction("Oquiescence", param);
         }
     };
     State state_id11 = new State(){
@@ -124,7 +121,6 @@ public class myclass implements SutInterface {
         @Override
         public OutputAction handle(InputAction in)
         {
-            final String s = "Oquiescence";
             final ArrayList param = new ArrayList<>();
 
 
@@ -141,7 +137,7 @@ public class myclass implements SutInterface {
 
 
             }
-            return new OutputAction(s, param);
+            return new OutputAction("Oquiescence", param);
         }
     };
     State state_id13 = new State(){
@@ -149,7 +145,6 @@ public class myclass implements SutInterface {
         @Override
         public OutputAction handle(InputAction in)
         {
-            final String s = "Oquiescence";
             final ArrayList param = new ArrayList<>();
 
 
@@ -166,7 +161,7 @@ public class myclass implements SutInterface {
                     return new OutputAction("OACCEPT", param);
 
             }
-            return new OutputAction(s, param);
+            return new OutputAction("Oquiescence", param);
         }
 
     };
@@ -175,7 +170,6 @@ public class myclass implements SutInterface {
         @Override
         public OutputAction handle(InputAction in)
         {
-            final String s = "Oquiescence";
             final ArrayList param = new ArrayList<>();
 
 
@@ -193,7 +187,7 @@ public class myclass implements SutInterface {
                     return new OutputAction("OACCEPT", param);
 
             }
-            return new OutputAction(s, param);
+            return new OutputAction("Oquiescence", param);
         }
 
     };
