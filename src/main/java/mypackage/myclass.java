@@ -32,7 +32,7 @@ public class myclass implements SutInterface {
     }
 
     /**
-     * Each handle call replaces this before returning, so it always holds the state for the next
+     * Every handled input sets this before handle returns, so it always holds the state for the next
      * input.
      */
     public State currentState;
